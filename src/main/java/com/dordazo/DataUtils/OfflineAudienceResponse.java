@@ -1,0 +1,6 @@
+package com.dordazo.DataUtils;
+
+import com.dordazo.model.GenericAPIResponse;
+
+public class OfflineAudienceResponse extends GenericAPIResponse {
+}

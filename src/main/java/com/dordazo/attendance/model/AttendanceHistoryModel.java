@@ -1,0 +1,6 @@
+package com.dordazo.attendance.model;
+
+import com.dordazo.model.GenericAPIResponse;
+
+public class AttendanceHistoryModel extends GenericAPIResponse {
+}

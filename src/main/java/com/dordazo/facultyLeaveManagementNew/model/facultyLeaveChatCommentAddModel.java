@@ -1,0 +1,6 @@
+package com.dordazo.facultyLeaveManagementNew.model;
+
+import com.dordazo.model.GenericAPIResponse;
+
+public class facultyLeaveChatCommentAddModel extends GenericAPIResponse {
+}

@@ -1,0 +1,6 @@
+package com.dordazo.hostel.model;
+
+import com.dordazo.model.GenericAPIResponse;
+
+public class HostelFloorListDataFile extends GenericAPIResponse {
+}

@@ -1,0 +1,6 @@
+package com.dordazo.hrmsModule.model;
+
+import com.dordazo.model.GenericAPIResponse;
+
+public class FacultySalaryHistoryModel extends GenericAPIResponse {
+}

@@ -1,0 +1,6 @@
+package com.dordazo.transportation.model;
+
+import com.dordazo.model.GenericAPIResponse;
+
+public class TransportationAttendanceModel extends GenericAPIResponse {
+}
