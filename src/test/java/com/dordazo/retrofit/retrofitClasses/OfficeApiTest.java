@@ -1,7 +1,5 @@
 package com.dordazo.retrofit.retrofitClasses;
 
-import java.util.HashMap;
-
 import okhttp3.MultipartBody;
 
 import org.junit.Test;
@@ -51,9 +49,8 @@ public class OfficeApiTest extends PortalApiTestBase {
                         + "&bank_name=&branch_name=&collection_center=5&send_sms=1",
                 form("POST", "/api/v2/user_wallet/change_amount"));
 
-        HashMap<String, String> change = map("amount", "20");
         reply("{\"balance\":20}");
-        assertReply(api.getChangeAmount(change).execute().body());
+        assertReply(api.getChangeAmount(map("amount", "20")).execute().body());
         assertEquals("amount=20", form("POST", "/api/v2/institute_hostel/change_amount"));
     }
 }
