@@ -330,8 +330,8 @@ public interface ApiInterface {
     @FormUrlEncoded
     @POST("https://api-host.example/api/v2/send_otp")
     Call<AuthenticationSendOtpModel> getAuthenticationSendOtpModelCall(
-            @Field("mobile") String user_id,
-            @Field("country_id") String password,
+            @Field("mobile") String mobile,
+            @Field("country_id") String countryId,
             @Field("i_id") String institute_id,
             @Field("enc") int isEncryption
     );
@@ -344,9 +344,9 @@ public interface ApiInterface {
     @FormUrlEncoded
     @POST("https://api-host.example/api/v2/check_otp")
     Call<GenericAPIResponseForCreateMsg> getOtpVerificationCall(
-            @Field("mobile") String user_id,
-            @Field("user_id") String password,
-            @Field("otp") String device_id,
+            @Field("mobile") String mobile,
+            @Field("user_id") String userId,
+            @Field("otp") String otp,
             @Field("enc") int isEncryption
     );
 
@@ -357,9 +357,9 @@ public interface ApiInterface {
     @FormUrlEncoded
     @POST("https://api-host.example/api/v2/verify_otp")
     Call<GenericAPIResponseForCreateMsg> getOtpVerificationForRegistrationCall(
-            @Field("mobile") String user_id,
-            @Field("country_id") String password,
-            @Field("otp") String device_id,
+            @Field("mobile") String mobile,
+            @Field("country_id") String countryId,
+            @Field("otp") String otp,
             @Field("enc") int isEncryption
     );
 
@@ -377,11 +377,11 @@ public interface ApiInterface {
     @FormUrlEncoded
     @POST("https://api-host.example/api/v2/offlineuserdata_audience_temp")
     Call<OfflineAudienceResponse> getAudienceOfflineData(
-            @Field("i_id") String instituteName,
-            @Field("year_id") String yearName,
-            @Field("user_id") String userNam,
-            @Field("department_id") String departmentName,
-            @Field("standard_id") String standardName
+            @Field("i_id") String instituteId,
+            @Field("year_id") String yearId,
+            @Field("user_id") String userId,
+            @Field("department_id") String departmentId,
+            @Field("standard_id") String standardId
     );
 
     /**
@@ -635,7 +635,7 @@ public interface ApiInterface {
             @Field("types") String types,
             @Field("name") String name,
             @Field("file_name_list") String file_name_list,
-            @Field("secure") String secant
+            @Field("secure") String secure
     );
 
 
@@ -660,12 +660,12 @@ public interface ApiInterface {
     @FormUrlEncoded
     @POST("https://api-host.example/api/v2/list_all_material")
     Call<AllMaterialStoreListModel> getAllMaterialList(
-            @Field("institute_id") String class_name,
-            @Field("subrole_id") String user_id,
-            @Field("classroom_id") String store_id,
-            @Field("year_id") String types,
-            @Field("department_id") String name,
-            @Field("institute_user_id") String year_id,
+            @Field("institute_id") String institute_id,
+            @Field("subrole_id") String subrole_id,
+            @Field("classroom_id") String classroom_id,
+            @Field("year_id") String year_id,
+            @Field("department_id") String department_id,
+            @Field("institute_user_id") String institute_user_id,
             @Field("role_id") String role_id,
             @Field("search_store") String search_store,
             @Field("limit") int limit,
@@ -680,8 +680,8 @@ public interface ApiInterface {
     @FormUrlEncoded
     @POST("https://api-host.example/api/v2/delete_material")
     Call<GenericAPIResponse> getDeleteMaterialFile(
-            @Field("user_id") String class_name,
-            @Field("mat_id") int user_id
+            @Field("user_id") String user_id,
+            @Field("mat_id") int mat_id
     );
 
     /**
@@ -691,8 +691,8 @@ public interface ApiInterface {
     @FormUrlEncoded
     @POST("https://api-host.example/api/v2/delete_store")
     Call<GenericAPIResponseForCreateMsg> getDeleteMaterialStore(
-            @Field("user_id") String class_name,
-            @Field("store_id") int user_id
+            @Field("user_id") String user_id,
+            @Field("store_id") int store_id
     );
 
     /**
@@ -702,12 +702,12 @@ public interface ApiInterface {
     @FormUrlEncoded
     @POST("https://api-host.example/api/v2/timetable/get_departments")
     Call<ClassDepartmentModel> getDepartments(
-            @Field("institute_id") String class_name,
-            @Field("year_id") String user_id,
-            @Field("role_id") String store_id,
-            @Field("subrole_id") String types,
-            @Field("department_id") String name,
-            @Field("institute_user_id") String year_id
+            @Field("institute_id") String institute_id,
+            @Field("year_id") String year_id,
+            @Field("role_id") String role_id,
+            @Field("subrole_id") String subrole_id,
+            @Field("department_id") String department_id,
+            @Field("institute_user_id") String institute_user_id
     );
 
     /**
@@ -717,11 +717,11 @@ public interface ApiInterface {
     @FormUrlEncoded
     @POST("https://api-host.example/api/v2/timetable/get_classrooms")
     Call<ClassDepartmentModel> getClassRooms(
-            @Field("institute_id") String class_name,
-            @Field("year_id") String user_id,
-            @Field("role_id") String store_id,
-            @Field("subrole_id") String types,
-            @Field("institute_user_id") String year_id,
+            @Field("institute_id") String institute_id,
+            @Field("year_id") String year_id,
+            @Field("role_id") String role_id,
+            @Field("subrole_id") String subrole_id,
+            @Field("institute_user_id") String institute_user_id,
             @Field("departments") String departments
     );
 
@@ -1286,7 +1286,7 @@ public interface ApiInterface {
             @Field("gr_no") String gr_no,
             @Field("unique_id") String unique_id,
             @Field("institute_id") String institute_id,
-            @Field("institute_user_id") String user_id,
+            @Field("institute_user_id") String institute_user_id,
             @Field("user_id") String user_id_flag,
             @Field("year_id") String year_id
     );
@@ -1319,11 +1319,11 @@ public interface ApiInterface {
     @FormUrlEncoded
     @POST("https://api-host.example/api/v2/inquiry/save_confirmed_inquiry")
     Call<InquirySaveConfirmedAdmissionModel> getInquirySaveConfirmedAdmission(
-            @Field("inquiry_id") String instituteId,
-            @Field("classrooms") String year_id,
-            @Field("subjects") String inquiry_type,
-            @Field("gr_no") String user_id,
-            @Field("temp_gr") int standard_id
+            @Field("inquiry_id") String inquiry_id,
+            @Field("classrooms") String classrooms,
+            @Field("subjects") String subjects,
+            @Field("gr_no") String gr_no,
+            @Field("temp_gr") int temp_gr
     );
 
 
@@ -1379,7 +1379,7 @@ public interface ApiInterface {
     Call<SearchUserResultInChatModule> searchUserFromServer(
             @Field("institute_id") String institute_id,
             @Field("institute_user_id") String institute_user_id,
-            @Field("name") String lesson_id
+            @Field("name") String name
     );
 
 
@@ -1572,8 +1572,8 @@ public interface ApiInterface {
     @FormUrlEncoded
     @POST("https://api-host.example/api/v2/user_remark/delete_remark")
     Call<GenericAPIResponse> getDeleteRemarkResponse(
-            @Field("institute_user_id") String class_name,
-            @Field("remark_id") int user_id
+            @Field("institute_user_id") String institute_user_id,
+            @Field("remark_id") int remark_id
     );
 
 
@@ -1921,7 +1921,7 @@ public interface ApiInterface {
             @Field("offset") int offset,
             @Field("year_id") String year_id,
             @Field("institute_user_id") String institute_user_id,
-            @Field("class_id") String user_id,
+            @Field("class_id") String class_id,
             @Field("role_id") String role_id,
             @Field("subrole_id") String subrole_id
     );
@@ -1934,10 +1934,10 @@ public interface ApiInterface {
     @FormUrlEncoded
     @POST("https://api-host.example/api/v2/get_resultcard")
     Call<ExamResultReportCardModel> getExamResultReportCardResponse(
-            @Field("institute_id") String department_id,
-            @Field("institute_user_id") String institute_id,
-            @Field("role_id") String limit,
-            @Field("year_id") String offset
+            @Field("institute_id") String institute_id,
+            @Field("institute_user_id") String institute_user_id,
+            @Field("role_id") String role_id,
+            @Field("year_id") String year_id
     );
 
 
@@ -1952,7 +1952,7 @@ public interface ApiInterface {
             @Field("year_id") String year_id,
             @Field("institute_user_id") String institute_user_id,
             @Field("parent_institute_user_id") String parent_institute_user_id,
-            @Field("class_id") String instUserId,
+            @Field("class_id") String classId,
             @Field("role_id") String roleId,
             @Field("subrole_id") String sub_role_id,
             @Field("limit") int limit,
@@ -2190,7 +2190,7 @@ public interface ApiInterface {
             @Part("lesson_id") RequestBody lessonId,
             @Part("classwork") RequestBody classwork,
             @Part("homework") RequestBody homework,
-            @Part("classwork_attachment_delete_ids") RequestBody classwork_files,
+            @Part("classwork_attachment_delete_ids") RequestBody classwork_delete_ids,
             @Part("topics_partial") RequestBody topics_partial,
             @Part("year_id") RequestBody year_id,
             @Part("topics") RequestBody topics,
@@ -2293,7 +2293,7 @@ public interface ApiInterface {
     @FormUrlEncoded
     @POST("chat/config")
     Call<ChatConfiguration> getChatConfiguration(
-            @Field("institute_id") String class_name
+            @Field("institute_id") String institute_id
     );
 
 
@@ -2304,8 +2304,8 @@ public interface ApiInterface {
     @FormUrlEncoded
     @POST("chat/topic_category")
     Call<ChatTopicCategory> getTopicCategory(
-            @Field("institute_id") String class_name,
-            @Field("year_id") String user_id
+            @Field("institute_id") String institute_id,
+            @Field("year_id") String year_id
     );
 
     /**
@@ -2362,8 +2362,8 @@ public interface ApiInterface {
     @FormUrlEncoded
     @POST("https://api-host.example/api/v2/calendar/delete_voice_call_template")
     Call<SendVoiceMessage> deleteVoiceMessage(
-            @Field("institute_id") String user_id,
-            @Field("announcement_id") String password
+            @Field("institute_id") String institute_id,
+            @Field("announcement_id") String announcement_id
     );
 
     /**
