@@ -313,9 +313,9 @@ public interface ApiInterface {
      * step, or the two refresh paths will send different requests. Because the result is wrapped
      * in Response, a rejected refresh with a non-2xx status is emitted as a value rather than an
      * error, so the subscriber has to check isSuccessful() before reading the body, which is null
-     * on failure. Network failures and body parsing failures still go to onError. Unlike the Call
-     * version, nothing is sent until the Observable is subscribed, and each new subscription sends
-     * a fresh request to the server.
+     * on failure. Network failures and body parsing failures still go to onError. Nothing is sent
+     * until the Observable is subscribed, and each new subscription sends a fresh request to the
+     * server.
      */
     @FormUrlEncoded
     @POST("https://api-host.example/api/v2/jwt_refresh_token")
